@@ -1,0 +1,758 @@
+package app.channels;
+
+import messaging.DefaultCodec;
+import messaging.Messenger;
+
+import render.Renderable;
+
+import pathprovider.PathProviderApi;
+import pathprovider.PathProviderCodec;
+import pathprovider.PathProviderHandler;
+
+import sharedprefs.SharedPreferencesApi;
+import sharedprefs.SharedPreferencesCodec;
+import sharedprefs.SharedPreferencesHandler;
+
+import vlc.VlcControlHandler;
+import vlc.VlcPlayerHandler;
+
+import videoplayer.VideoPlayerApi;
+import videoplayer.VideoPlayerCodec;
+import videoplayer.VideoPlayerHandler;
+
+import result.Failure;
+import result.ResultBox;
+
+import failures.Failures;
+
+import pigeon.PigeonError;
+
+import plugins.PlatformApi;
+
+import urllauncher.UrlLauncherCodec;
+import urllauncher.UrlLauncherHandler;
+
+import queue.TaskQueue;
+
+import com.google.android.gms.internal.ads.cd;
+
+import runtime.RenderScope;
+import runtime.RuntimeChecks;
+
+import kotlin.jvm.functions.Function1;
+
+import enums.EnumValues;
+
+/**
+ * Static helpers that set up Pigeon message channels and convert between 1-based enum numbers and
+ * their names or degree values.
+ */
+public abstract class PigeonChannels {
+
+  public static void checkValues(int i, int i2, int i3, int i4, int i5) {
+    // Checks run in argument order, so whatever check does to the first value happens before the
+    // second is seen.
+    RuntimeChecks.check(i);
+    RuntimeChecks.check(i2);
+    RuntimeChecks.check(i3);
+    RuntimeChecks.check(i4);
+    RuntimeChecks.check(i5);
+  }
+
+  public static String concat(String str, String str2) {
+    // The first argument must not be null, since the StringBuilder constructor rejects it. A null
+    // second argument is appended as the text "null", which is how the lookup errors print a null
+    // name.
+    StringBuilder sb = new StringBuilder(str);
+    sb.append(str2);
+    return sb.toString();
+  }
+
+  public static Failure createError(String str, String str2, String str3) {
+    // The three strings go to PigeonError in the order given, and the Failure from Failures.of is
+    // returned to the caller.
+    return Failures.of(new PigeonError(str, str2, str3));
+  }
+
+  /**
+   * Maps 1, 2, 3 and 4 to 0, 90, 180 and 270 degrees.
+   */
+  public static int degreesFromRotation(int i) {
+    if (i != 1) {
+      if (i != 2) {
+        if (i != 3) {
+          if (i != 4) {
+            // "throw null" raises NullPointerException, so any value outside 1 to 4 fails that way
+            // rather than with IllegalArgumentException.
+            throw null;
+          }
+          return 270;
+        }
+        return 180;
+      }
+      return 90;
+    }
+    return 0;
+  }
+
+  public static void forwardCall(Renderable renderable, RenderScope scope, int i) {
+    // The third render argument is always 0 here.
+    renderable.render(scope, i, 0);
+  }
+
+  public static int hapticFromName(String str) {
+    for (int value : EnumValues.values(5)) {
+      // Maps 1 to null, 2 to lightImpact, 3 to mediumImpact, 4 to heavyImpact and 5 to
+      // selectionClick. For example, "HapticFeedbackType.heavyImpact" yields 4.
+      String str2 = value != 1 ? value != 2 ? value != 3 ? value != 4 ? value != 5 ? null : "HapticFeedbackType.selectionClick" : "HapticFeedbackType.heavyImpact" : "HapticFeedbackType.mediumImpact" : "HapticFeedbackType.lightImpact" : null;
+      // Value 1 has no name, so a null argument matches it and returns 1 instead of throwing. Any
+      // other name that matches nothing falls through to NoSuchFieldException.
+      if ((str2 == null && str == null) || (str2 != null && str2.equals(str))) {
+        return value;
+      }
+    }
+    throw sneakyThrow(new NoSuchFieldException(concat("No such HapticFeedbackType: ", str)));
+  }
+
+  public static void invokeWithWrapper(Failure failure, Function1 function1) {
+    // The failure reaches the callback only inside a new ResultBox, never as the bare Failure.
+    function1.invoke(new ResultBox(failure));
+  }
+
+  public static String joinWithInt(int i, String str, String str2) {
+    // The result is str, then i, then str2. For example, joinWithInt(3, "a", "b") gives "a3b".
+    StringBuilder sb = new StringBuilder(str);
+    sb.append(i);
+    sb.append(str2);
+    return sb.toString();
+  }
+
+  public static final boolean needsFlip(int i) {
+    // True only for 3, 4 and 6. Every other value, including 0 and negatives, returns false.
+    return i == 3 || i == 4 || i == 6;
+  }
+
+  public static String networkTypeName(int i) {
+    // Maps 1 to NOT_REQUIRED, 2 to CONNECTED, 3 to UNMETERED, 4 to NOT_ROAMING, 5 to METERED and 6
+    // to TEMPORARILY_UNMETERED. Any other value returns the four-letter string "null", not a null
+    // reference.
+    return i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? "null" : "TEMPORARILY_UNMETERED" : "METERED" : "NOT_ROAMING" : "UNMETERED" : "CONNECTED" : "NOT_REQUIRED";
+  }
+
+  public static int rotationFromDegrees(int i) {
+    for (int value : EnumValues.values(4)) {
+      // Only exact matches succeed. 180 returns 3, while 360, -90 or 45 match nothing and reach
+      // the IllegalArgumentException below.
+      if (degreesFromRotation(value) == i) {
+        return value;
+      }
+    }
+    throw new IllegalArgumentException(io.sentry.a_2.d(i, "Invalid rotation degrees specified: "));
+  }
+
+  public static void setUpPathProviderChannels(Messenger messenger, PathProviderApi api) {
+    PathProviderCodec codec = PathProviderCodec.INSTANCE;
+    // Each channel name is the shared prefix plus the method name, e.g. prefix +
+    // "getTemporaryPath". The handler index (0 to 6 here) follows the same order as the names.
+    String concat = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getTemporaryPath");
+    // A fresh queue comes from makeTaskQueue for each of the seven channels, so they are never
+    // handed the same queue object.
+    TaskQueue taskQueue = messenger.makeTaskQueue();
+    cd channel = new cd(messenger, concat, codec, taskQueue);
+    // When api is null, each channel still gets a call to c, with null instead of a handler. A new
+    // method added to any of these setups needs both branches, like its neighbours.
+    if (api != null) {
+      channel.c(new PathProviderHandler(api, 0));
+    } else {
+      channel.c(null);
+    }
+    String concat2 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getApplicationSupportPath");
+    TaskQueue taskQueue2 = messenger.makeTaskQueue();
+    cd channel2 = new cd(messenger, concat2, codec, taskQueue2);
+    if (api != null) {
+      channel2.c(new PathProviderHandler(api, 1));
+    } else {
+      channel2.c(null);
+    }
+    String concat3 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getApplicationDocumentsPath");
+    TaskQueue taskQueue3 = messenger.makeTaskQueue();
+    cd channel3 = new cd(messenger, concat3, codec, taskQueue3);
+    if (api != null) {
+      channel3.c(new PathProviderHandler(api, 2));
+    } else {
+      channel3.c(null);
+    }
+    String concat4 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getApplicationCachePath");
+    TaskQueue taskQueue4 = messenger.makeTaskQueue();
+    cd channel4 = new cd(messenger, concat4, codec, taskQueue4);
+    if (api != null) {
+      channel4.c(new PathProviderHandler(api, 3));
+    } else {
+      channel4.c(null);
+    }
+    String concat5 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getExternalStoragePath");
+    TaskQueue taskQueue5 = messenger.makeTaskQueue();
+    cd channel5 = new cd(messenger, concat5, codec, taskQueue5);
+    if (api != null) {
+      channel5.c(new PathProviderHandler(api, 4));
+    } else {
+      channel5.c(null);
+    }
+    String concat6 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getExternalCachePaths");
+    TaskQueue taskQueue6 = messenger.makeTaskQueue();
+    cd channel6 = new cd(messenger, concat6, codec, taskQueue6);
+    if (api != null) {
+      channel6.c(new PathProviderHandler(api, 5));
+    } else {
+      channel6.c(null);
+    }
+    String concat7 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getExternalStoragePaths");
+    TaskQueue taskQueue7 = messenger.makeTaskQueue();
+    cd channel7 = new cd(messenger, concat7, codec, taskQueue7);
+    if (api != null) {
+      channel7.c(new PathProviderHandler(api, 6));
+    } else {
+      channel7.c(null);
+    }
+  }
+
+  public static void setUpSharedPreferencesChannels(Messenger messenger, SharedPreferencesApi api) {
+    // All nine shared-preferences channels receive this one task queue. Path provider instead
+    // creates a separate queue for each channel.
+    TaskQueue taskQueue = messenger.makeTaskQueue();
+    SharedPreferencesCodec codec = SharedPreferencesCodec.INSTANCE;
+    String concat = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("remove");
+    cd channel = new cd(messenger, concat, codec, taskQueue);
+    if (api != null) {
+      channel.c(new SharedPreferencesHandler(api, 0));
+    } else {
+      channel.c(null);
+    }
+    String concat2 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setBool");
+    cd channel2 = new cd(messenger, concat2, codec, taskQueue);
+    if (api != null) {
+      channel2.c(new SharedPreferencesHandler(api, 1));
+    } else {
+      channel2.c(null);
+    }
+    String concat3 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setString");
+    cd channel3 = new cd(messenger, concat3, codec, taskQueue);
+    if (api != null) {
+      channel3.c(new SharedPreferencesHandler(api, 2));
+    } else {
+      channel3.c(null);
+    }
+    String concat4 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setInt");
+    cd channel4 = new cd(messenger, concat4, codec, taskQueue);
+    if (api != null) {
+      channel4.c(new SharedPreferencesHandler(api, 3));
+    } else {
+      channel4.c(null);
+    }
+    String concat5 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setDouble");
+    cd channel5 = new cd(messenger, concat5, codec, taskQueue);
+    if (api != null) {
+      channel5.c(new SharedPreferencesHandler(api, 4));
+    } else {
+      channel5.c(null);
+    }
+    String concat6 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setEncodedStringList");
+    cd channel6 = new cd(messenger, concat6, codec, taskQueue);
+    if (api != null) {
+      channel6.c(new SharedPreferencesHandler(api, 5));
+    } else {
+      channel6.c(null);
+    }
+    String concat7 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setDeprecatedStringList");
+    cd channel7 = new cd(messenger, concat7, codec, taskQueue);
+    if (api != null) {
+      channel7.c(new SharedPreferencesHandler(api, 6));
+    } else {
+      channel7.c(null);
+    }
+    String concat8 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("clear");
+    cd channel8 = new cd(messenger, concat8, codec, taskQueue);
+    if (api != null) {
+      channel8.c(new SharedPreferencesHandler(api, 7));
+    } else {
+      channel8.c(null);
+    }
+    String concat9 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("getAll");
+    cd channel9 = new cd(messenger, concat9, codec, taskQueue);
+    if (api != null) {
+      channel9.c(new SharedPreferencesHandler(api, 8));
+    } else {
+      channel9.c(null);
+    }
+  }
+
+  public static void setUpUrlLauncherChannels(Messenger messenger, PlatformApi api) {
+    UrlLauncherCodec codec = UrlLauncherCodec.INSTANCE;
+    // The url launcher, video player and VLC setups pass null where path provider and shared
+    // preferences pass a task queue.
+    cd channel = new cd(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.canLaunchUrl", codec, null);
+    if (api != null) {
+      channel.c(new UrlLauncherHandler(0, api));
+    } else {
+      channel.c(null);
+    }
+    cd channel2 = new cd(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl", codec, null);
+    if (api != null) {
+      channel2.c(new UrlLauncherHandler(1, api));
+    } else {
+      channel2.c(null);
+    }
+    cd channel3 = new cd(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.openUrlInApp", codec, null);
+    if (api != null) {
+      channel3.c(new UrlLauncherHandler(2, api));
+    } else {
+      channel3.c(null);
+    }
+    cd channel4 = new cd(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.supportsCustomTabs", codec, null);
+    if (api != null) {
+      channel4.c(new UrlLauncherHandler(3, api));
+    } else {
+      channel4.c(null);
+    }
+    cd channel5 = new cd(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.closeWebView", codec, null);
+    if (api != null) {
+      channel5.c(new UrlLauncherHandler(4, api));
+    } else {
+      channel5.c(null);
+    }
+  }
+
+  public static void setUpVideoPlayerChannels(Messenger messenger, VideoPlayerApi api) {
+    VideoPlayerCodec codec = VideoPlayerCodec.INSTANCE;
+    // The second handler argument does not follow channel order. Here initialize is 0, pause is 1,
+    // setMixWithOthers is 2, and create through seekTo are 3 to 10. When you move or add a
+    // channel, keep each name paired with its current number, not its position.
+    cd channel = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.initialize", codec, null);
+    if (api != null) {
+      channel.c(new VideoPlayerHandler(api, 0));
+    } else {
+      channel.c(null);
+    }
+    cd channel2 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.create", codec, null);
+    if (api != null) {
+      channel2.c(new VideoPlayerHandler(api, 3));
+    } else {
+      channel2.c(null);
+    }
+    cd channel3 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.dispose", codec, null);
+    if (api != null) {
+      channel3.c(new VideoPlayerHandler(api, 4));
+    } else {
+      channel3.c(null);
+    }
+    cd channel4 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setLooping", codec, null);
+    if (api != null) {
+      channel4.c(new VideoPlayerHandler(api, 5));
+    } else {
+      channel4.c(null);
+    }
+    cd channel5 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setVolume", codec, null);
+    if (api != null) {
+      channel5.c(new VideoPlayerHandler(api, 6));
+    } else {
+      channel5.c(null);
+    }
+    cd channel6 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setPlaybackSpeed", codec, null);
+    if (api != null) {
+      channel6.c(new VideoPlayerHandler(api, 7));
+    } else {
+      channel6.c(null);
+    }
+    cd channel7 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.play", codec, null);
+    if (api != null) {
+      channel7.c(new VideoPlayerHandler(api, 8));
+    } else {
+      channel7.c(null);
+    }
+    cd channel8 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.position", codec, null);
+    if (api != null) {
+      channel8.c(new VideoPlayerHandler(api, 9));
+    } else {
+      channel8.c(null);
+    }
+    cd channel9 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.seekTo", codec, null);
+    if (api != null) {
+      channel9.c(new VideoPlayerHandler(api, 10));
+    } else {
+      channel9.c(null);
+    }
+    cd channel10 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.pause", codec, null);
+    if (api != null) {
+      channel10.c(new VideoPlayerHandler(api, 1));
+    } else {
+      channel10.c(null);
+    }
+    cd channel11 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setMixWithOthers", codec, null);
+    if (api != null) {
+      channel11.c(new VideoPlayerHandler(api, 2));
+    } else {
+      channel11.c(null);
+    }
+  }
+
+  public static void setUpVlcPlayerChannels(Messenger messenger, PlatformApi api) {
+    // Indices repeat across the two handler classes. For example, dispose uses VlcPlayerHandler 14
+    // and getPlaybackSpeed uses VlcControlHandler 14. A number only identifies an operation
+    // together with its class. Every channel here also gets its own new DefaultCodec, while the
+    // other setups share a single codec INSTANCE.
+    cd channel = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.initialize", new DefaultCodec(), null);
+    if (api != null) {
+      channel.c(new VlcPlayerHandler(0, api));
+    } else {
+      channel.c(null);
+    }
+    cd channel2 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.create", new DefaultCodec(), null);
+    if (api != null) {
+      channel2.c(new VlcPlayerHandler(2, api));
+    } else {
+      channel2.c(null);
+    }
+    cd channel3 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.dispose", new DefaultCodec(), null);
+    if (api != null) {
+      channel3.c(new VlcPlayerHandler(14, api));
+    } else {
+      channel3.c(null);
+    }
+    cd channel4 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setStreamUrl", new DefaultCodec(), null);
+    if (api != null) {
+      channel4.c(new VlcPlayerHandler(26, api));
+    } else {
+      channel4.c(null);
+    }
+    cd channel5 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.play", new DefaultCodec(), null);
+    if (api != null) {
+      channel5.c(new VlcControlHandler(5, api));
+    } else {
+      channel5.c(null);
+    }
+    cd channel6 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.pause", new DefaultCodec(), null);
+    if (api != null) {
+      channel6.c(new VlcControlHandler(6, api));
+    } else {
+      channel6.c(null);
+    }
+    cd channel7 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.stop", new DefaultCodec(), null);
+    if (api != null) {
+      channel7.c(new VlcControlHandler(7, api));
+    } else {
+      channel7.c(null);
+    }
+    cd channel8 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.isPlaying", new DefaultCodec(), null);
+    if (api != null) {
+      channel8.c(new VlcControlHandler(8, api));
+    } else {
+      channel8.c(null);
+    }
+    cd channel9 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.isSeekable", new DefaultCodec(), null);
+    if (api != null) {
+      channel9.c(new VlcControlHandler(9, api));
+    } else {
+      channel9.c(null);
+    }
+    cd channel10 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setLooping", new DefaultCodec(), null);
+    if (api != null) {
+      channel10.c(new VlcControlHandler(10, api));
+    } else {
+      channel10.c(null);
+    }
+    cd channel11 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.seekTo", new DefaultCodec(), null);
+    if (api != null) {
+      channel11.c(new VlcPlayerHandler(11, api));
+    } else {
+      channel11.c(null);
+    }
+    cd channel12 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.position", new DefaultCodec(), null);
+    if (api != null) {
+      channel12.c(new VlcPlayerHandler(22, api));
+    } else {
+      channel12.c(null);
+    }
+    cd channel13 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.duration", new DefaultCodec(), null);
+    if (api != null) {
+      channel13.c(new VlcControlHandler(3, api));
+    } else {
+      channel13.c(null);
+    }
+    cd channel14 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setVolume", new DefaultCodec(), null);
+    if (api != null) {
+      channel14.c(new VlcControlHandler(11, api));
+    } else {
+      channel14.c(null);
+    }
+    cd channel15 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVolume", new DefaultCodec(), null);
+    if (api != null) {
+      channel15.c(new VlcControlHandler(12, api));
+    } else {
+      channel15.c(null);
+    }
+    cd channel16 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setPlaybackSpeed", new DefaultCodec(), null);
+    if (api != null) {
+      channel16.c(new VlcControlHandler(13, api));
+    } else {
+      channel16.c(null);
+    }
+    cd channel17 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getPlaybackSpeed", new DefaultCodec(), null);
+    if (api != null) {
+      channel17.c(new VlcControlHandler(14, api));
+    } else {
+      channel17.c(null);
+    }
+    cd channel18 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.takeSnapshot", new DefaultCodec(), null);
+    if (api != null) {
+      channel18.c(new VlcControlHandler(15, api));
+    } else {
+      channel18.c(null);
+    }
+    cd channel19 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getSpuTracksCount", new DefaultCodec(), null);
+    if (api != null) {
+      channel19.c(new VlcControlHandler(16, api));
+    } else {
+      channel19.c(null);
+    }
+    cd channel20 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getSpuTracks", new DefaultCodec(), null);
+    if (api != null) {
+      channel20.c(new VlcPlayerHandler(1, api));
+    } else {
+      channel20.c(null);
+    }
+    cd channel21 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setSpuTrack", new DefaultCodec(), null);
+    if (api != null) {
+      channel21.c(new VlcPlayerHandler(3, api));
+    } else {
+      channel21.c(null);
+    }
+    cd channel22 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getSpuTrack", new DefaultCodec(), null);
+    if (api != null) {
+      channel22.c(new VlcPlayerHandler(4, api));
+    } else {
+      channel22.c(null);
+    }
+    cd channel23 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setSpuDelay", new DefaultCodec(), null);
+    if (api != null) {
+      channel23.c(new VlcPlayerHandler(5, api));
+    } else {
+      channel23.c(null);
+    }
+    cd channel24 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getSpuDelay", new DefaultCodec(), null);
+    if (api != null) {
+      channel24.c(new VlcPlayerHandler(6, api));
+    } else {
+      channel24.c(null);
+    }
+    cd channel25 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.addSubtitleTrack", new DefaultCodec(), null);
+    if (api != null) {
+      channel25.c(new VlcPlayerHandler(7, api));
+    } else {
+      channel25.c(null);
+    }
+    cd channel26 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getAudioTracksCount", new DefaultCodec(), null);
+    if (api != null) {
+      channel26.c(new VlcPlayerHandler(8, api));
+    } else {
+      channel26.c(null);
+    }
+    cd channel27 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getAudioTracks", new DefaultCodec(), null);
+    if (api != null) {
+      channel27.c(new VlcPlayerHandler(9, api));
+    } else {
+      channel27.c(null);
+    }
+    cd channel28 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setAudioTrack", new DefaultCodec(), null);
+    if (api != null) {
+      channel28.c(new VlcPlayerHandler(10, api));
+    } else {
+      channel28.c(null);
+    }
+    cd channel29 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getAudioTrack", new DefaultCodec(), null);
+    if (api != null) {
+      channel29.c(new VlcPlayerHandler(12, api));
+    } else {
+      channel29.c(null);
+    }
+    cd channel30 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setAudioDelay", new DefaultCodec(), null);
+    if (api != null) {
+      channel30.c(new VlcPlayerHandler(13, api));
+    } else {
+      channel30.c(null);
+    }
+    cd channel31 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getAudioDelay", new DefaultCodec(), null);
+    if (api != null) {
+      channel31.c(new VlcPlayerHandler(15, api));
+    } else {
+      channel31.c(null);
+    }
+    cd channel32 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.addAudioTrack", new DefaultCodec(), null);
+    if (api != null) {
+      channel32.c(new VlcPlayerHandler(16, api));
+    } else {
+      channel32.c(null);
+    }
+    cd channel33 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVideoTracksCount", new DefaultCodec(), null);
+    if (api != null) {
+      channel33.c(new VlcPlayerHandler(17, api));
+    } else {
+      channel33.c(null);
+    }
+    cd channel34 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVideoTracks", new DefaultCodec(), null);
+    if (api != null) {
+      channel34.c(new VlcPlayerHandler(18, api));
+    } else {
+      channel34.c(null);
+    }
+    cd channel35 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setVideoTrack", new DefaultCodec(), null);
+    if (api != null) {
+      channel35.c(new VlcPlayerHandler(19, api));
+    } else {
+      channel35.c(null);
+    }
+    cd channel36 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVideoTrack", new DefaultCodec(), null);
+    if (api != null) {
+      channel36.c(new VlcPlayerHandler(20, api));
+    } else {
+      channel36.c(null);
+    }
+    cd channel37 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setVideoScale", new DefaultCodec(), null);
+    if (api != null) {
+      channel37.c(new VlcPlayerHandler(21, api));
+    } else {
+      channel37.c(null);
+    }
+    cd channel38 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVideoScale", new DefaultCodec(), null);
+    if (api != null) {
+      channel38.c(new VlcPlayerHandler(23, api));
+    } else {
+      channel38.c(null);
+    }
+    cd channel39 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setVideoAspectRatio", new DefaultCodec(), null);
+    if (api != null) {
+      channel39.c(new VlcPlayerHandler(24, api));
+    } else {
+      channel39.c(null);
+    }
+    cd channel40 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVideoAspectRatio", new DefaultCodec(), null);
+    if (api != null) {
+      channel40.c(new VlcPlayerHandler(25, api));
+    } else {
+      channel40.c(null);
+    }
+    cd channel41 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getAvailableRendererServices", new DefaultCodec(), null);
+    if (api != null) {
+      channel41.c(new VlcPlayerHandler(27, api));
+    } else {
+      channel41.c(null);
+    }
+    cd channel42 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.startRendererScanning", new DefaultCodec(), null);
+    if (api != null) {
+      channel42.c(new VlcPlayerHandler(28, api));
+    } else {
+      channel42.c(null);
+    }
+    cd channel43 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.stopRendererScanning", new DefaultCodec(), null);
+    if (api != null) {
+      channel43.c(new VlcPlayerHandler(29, api));
+    } else {
+      channel43.c(null);
+    }
+    cd channel44 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getRendererDevices", new DefaultCodec(), null);
+    if (api != null) {
+      channel44.c(new VlcControlHandler(0, api));
+    } else {
+      channel44.c(null);
+    }
+    cd channel45 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.castToRenderer", new DefaultCodec(), null);
+    if (api != null) {
+      channel45.c(new VlcControlHandler(1, api));
+    } else {
+      channel45.c(null);
+    }
+    cd channel46 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.startRecording", new DefaultCodec(), null);
+    if (api != null) {
+      channel46.c(new VlcControlHandler(2, api));
+    } else {
+      channel46.c(null);
+    }
+    cd channel47 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.stopRecording", new DefaultCodec(), null);
+    if (api != null) {
+      channel47.c(new VlcControlHandler(4, api));
+    } else {
+      channel47.c(null);
+    }
+  }
+
+  public static void throwError(String str, String str2, String str3) {
+    Failures.of(new PigeonError(str, str2, str3));
+  }
+
+  public static boolean isLandscapeRotation(int i) {
+    // Returns false for 1 and 2 and true for 3 and 4. Any other value throws NullPointerException
+    // through "throw null".
+    if (i != 1 && i != 2) {
+      if (i != 3 && i != 4) {
+        throw null;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  public static String workStateName(int i) {
+    // Maps 1 to ENQUEUED, 2 to RUNNING, 3 to SUCCEEDED, 4 to FAILED, 5 to BLOCKED and 6 to
+    // CANCELLED. Out-of-range input returns the string "null", not a null reference.
+    return i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? "null" : "CANCELLED" : "BLOCKED" : "FAILED" : "SUCCEEDED" : "RUNNING" : "ENQUEUED";
+  }
+
+  public static int brightnessFromName(String str) {
+    for (int value : EnumValues.values(2)) {
+      String str2;
+      if (value != 1) {
+        if (value != 2) {
+          // A value from EnumValues outside 1 and 2 raises NullPointerException before any name is
+          // compared.
+          throw null;
+        }
+        str2 = "Brightness.dark";
+      } else {
+        str2 = "Brightness.light";
+      }
+      // Only exact names match, with 1 as "Brightness.light" and 2 as "Brightness.dark". A null
+      // argument never equals either, so it throws NoSuchFieldException, unlike the haptic lookup.
+      if (str2.equals(str)) {
+        return value;
+      }
+    }
+    throw sneakyThrow(new NoSuchFieldException(concat("No such Brightness: ", str)));
+  }
+
+  public static int soundTypeFromName(String str) {
+    for (int value : EnumValues.values(2)) {
+      // 1 matches "SystemSoundType.click" and 2 matches "SystemSoundType.alert". A null or unknown
+      // name throws NoSuchFieldException.
+      if (value != 1) {
+        if (value != 2) {
+          throw null;
+        }
+        if ("SystemSoundType.alert".equals(str)) {
+          return value;
+        }
+      } else if ("SystemSoundType.click".equals(str)) {
+        return value;
+      }
+    }
+    throw sneakyThrow(new NoSuchFieldException(concat("No such SoundType: ", str)));
+  }
+
+  // Throws a checked exception without declaring it in the caller's signature.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // Declared to return RuntimeException so callers can write "throw sneakyThrow(...)" and the
+    // compiler treats the branch as ending. It never returns. T is inferred as RuntimeException at
+    // each call site, so the unchecked cast lets a checked NoSuchFieldException escape methods
+    // that do not declare it.
+    throw (T) thrown;
+  }
+}
