@@ -685,7 +685,7 @@ public abstract class PigeonChannels {
   }
 
   public static void throwError(String str, String str2, String str3) {
-    Failures.of(new PigeonError(str, str2, str3));
+    throw new PigeonError(str, str2, str3);
   }
 
   public static boolean isLandscapeRotation(int i) {
