@@ -1,5 +1,6 @@
 package app.channels;
 
+import messaging.BasicMessageChannel;
 import messaging.DefaultCodec;
 import messaging.Messenger;
 
@@ -33,8 +34,6 @@ import urllauncher.UrlLauncherCodec;
 import urllauncher.UrlLauncherHandler;
 
 import queue.TaskQueue;
-
-import com.google.android.gms.internal.ads.cd;
 
 import runtime.RenderScope;
 import runtime.RuntimeChecks;
@@ -158,61 +157,61 @@ public abstract class PigeonChannels {
     // A fresh queue comes from makeTaskQueue for each of the seven channels, so they are never
     // handed the same queue object.
     TaskQueue taskQueue = messenger.makeTaskQueue();
-    cd channel = new cd(messenger, concat, codec, taskQueue);
-    // When api is null, each channel still gets a call to c, with null instead of a handler. A new
-    // method added to any of these setups needs both branches, like its neighbours.
+    BasicMessageChannel channel = new BasicMessageChannel(messenger, concat, codec, taskQueue);
+    // When api is null, each channel still gets a call to setMessageHandler, with null instead of a
+    // handler. A new method added to any of these setups needs both branches, like its neighbours.
     if (api != null) {
-      channel.c(new PathProviderHandler(api, 0));
+      channel.setMessageHandler(new PathProviderHandler(api, 0));
     } else {
-      channel.c(null);
+      channel.setMessageHandler(null);
     }
     String concat2 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getApplicationSupportPath");
     TaskQueue taskQueue2 = messenger.makeTaskQueue();
-    cd channel2 = new cd(messenger, concat2, codec, taskQueue2);
+    BasicMessageChannel channel2 = new BasicMessageChannel(messenger, concat2, codec, taskQueue2);
     if (api != null) {
-      channel2.c(new PathProviderHandler(api, 1));
+      channel2.setMessageHandler(new PathProviderHandler(api, 1));
     } else {
-      channel2.c(null);
+      channel2.setMessageHandler(null);
     }
     String concat3 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getApplicationDocumentsPath");
     TaskQueue taskQueue3 = messenger.makeTaskQueue();
-    cd channel3 = new cd(messenger, concat3, codec, taskQueue3);
+    BasicMessageChannel channel3 = new BasicMessageChannel(messenger, concat3, codec, taskQueue3);
     if (api != null) {
-      channel3.c(new PathProviderHandler(api, 2));
+      channel3.setMessageHandler(new PathProviderHandler(api, 2));
     } else {
-      channel3.c(null);
+      channel3.setMessageHandler(null);
     }
     String concat4 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getApplicationCachePath");
     TaskQueue taskQueue4 = messenger.makeTaskQueue();
-    cd channel4 = new cd(messenger, concat4, codec, taskQueue4);
+    BasicMessageChannel channel4 = new BasicMessageChannel(messenger, concat4, codec, taskQueue4);
     if (api != null) {
-      channel4.c(new PathProviderHandler(api, 3));
+      channel4.setMessageHandler(new PathProviderHandler(api, 3));
     } else {
-      channel4.c(null);
+      channel4.setMessageHandler(null);
     }
     String concat5 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getExternalStoragePath");
     TaskQueue taskQueue5 = messenger.makeTaskQueue();
-    cd channel5 = new cd(messenger, concat5, codec, taskQueue5);
+    BasicMessageChannel channel5 = new BasicMessageChannel(messenger, concat5, codec, taskQueue5);
     if (api != null) {
-      channel5.c(new PathProviderHandler(api, 4));
+      channel5.setMessageHandler(new PathProviderHandler(api, 4));
     } else {
-      channel5.c(null);
+      channel5.setMessageHandler(null);
     }
     String concat6 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getExternalCachePaths");
     TaskQueue taskQueue6 = messenger.makeTaskQueue();
-    cd channel6 = new cd(messenger, concat6, codec, taskQueue6);
+    BasicMessageChannel channel6 = new BasicMessageChannel(messenger, concat6, codec, taskQueue6);
     if (api != null) {
-      channel6.c(new PathProviderHandler(api, 5));
+      channel6.setMessageHandler(new PathProviderHandler(api, 5));
     } else {
-      channel6.c(null);
+      channel6.setMessageHandler(null);
     }
     String concat7 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getExternalStoragePaths");
     TaskQueue taskQueue7 = messenger.makeTaskQueue();
-    cd channel7 = new cd(messenger, concat7, codec, taskQueue7);
+    BasicMessageChannel channel7 = new BasicMessageChannel(messenger, concat7, codec, taskQueue7);
     if (api != null) {
-      channel7.c(new PathProviderHandler(api, 6));
+      channel7.setMessageHandler(new PathProviderHandler(api, 6));
     } else {
-      channel7.c(null);
+      channel7.setMessageHandler(null);
     }
   }
 
@@ -222,67 +221,67 @@ public abstract class PigeonChannels {
     TaskQueue taskQueue = messenger.makeTaskQueue();
     SharedPreferencesCodec codec = SharedPreferencesCodec.INSTANCE;
     String concat = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("remove");
-    cd channel = new cd(messenger, concat, codec, taskQueue);
+    BasicMessageChannel channel = new BasicMessageChannel(messenger, concat, codec, taskQueue);
     if (api != null) {
-      channel.c(new SharedPreferencesHandler(api, 0));
+      channel.setMessageHandler(new SharedPreferencesHandler(api, 0));
     } else {
-      channel.c(null);
+      channel.setMessageHandler(null);
     }
     String concat2 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setBool");
-    cd channel2 = new cd(messenger, concat2, codec, taskQueue);
+    BasicMessageChannel channel2 = new BasicMessageChannel(messenger, concat2, codec, taskQueue);
     if (api != null) {
-      channel2.c(new SharedPreferencesHandler(api, 1));
+      channel2.setMessageHandler(new SharedPreferencesHandler(api, 1));
     } else {
-      channel2.c(null);
+      channel2.setMessageHandler(null);
     }
     String concat3 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setString");
-    cd channel3 = new cd(messenger, concat3, codec, taskQueue);
+    BasicMessageChannel channel3 = new BasicMessageChannel(messenger, concat3, codec, taskQueue);
     if (api != null) {
-      channel3.c(new SharedPreferencesHandler(api, 2));
+      channel3.setMessageHandler(new SharedPreferencesHandler(api, 2));
     } else {
-      channel3.c(null);
+      channel3.setMessageHandler(null);
     }
     String concat4 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setInt");
-    cd channel4 = new cd(messenger, concat4, codec, taskQueue);
+    BasicMessageChannel channel4 = new BasicMessageChannel(messenger, concat4, codec, taskQueue);
     if (api != null) {
-      channel4.c(new SharedPreferencesHandler(api, 3));
+      channel4.setMessageHandler(new SharedPreferencesHandler(api, 3));
     } else {
-      channel4.c(null);
+      channel4.setMessageHandler(null);
     }
     String concat5 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setDouble");
-    cd channel5 = new cd(messenger, concat5, codec, taskQueue);
+    BasicMessageChannel channel5 = new BasicMessageChannel(messenger, concat5, codec, taskQueue);
     if (api != null) {
-      channel5.c(new SharedPreferencesHandler(api, 4));
+      channel5.setMessageHandler(new SharedPreferencesHandler(api, 4));
     } else {
-      channel5.c(null);
+      channel5.setMessageHandler(null);
     }
     String concat6 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setEncodedStringList");
-    cd channel6 = new cd(messenger, concat6, codec, taskQueue);
+    BasicMessageChannel channel6 = new BasicMessageChannel(messenger, concat6, codec, taskQueue);
     if (api != null) {
-      channel6.c(new SharedPreferencesHandler(api, 5));
+      channel6.setMessageHandler(new SharedPreferencesHandler(api, 5));
     } else {
-      channel6.c(null);
+      channel6.setMessageHandler(null);
     }
     String concat7 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setDeprecatedStringList");
-    cd channel7 = new cd(messenger, concat7, codec, taskQueue);
+    BasicMessageChannel channel7 = new BasicMessageChannel(messenger, concat7, codec, taskQueue);
     if (api != null) {
-      channel7.c(new SharedPreferencesHandler(api, 6));
+      channel7.setMessageHandler(new SharedPreferencesHandler(api, 6));
     } else {
-      channel7.c(null);
+      channel7.setMessageHandler(null);
     }
     String concat8 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("clear");
-    cd channel8 = new cd(messenger, concat8, codec, taskQueue);
+    BasicMessageChannel channel8 = new BasicMessageChannel(messenger, concat8, codec, taskQueue);
     if (api != null) {
-      channel8.c(new SharedPreferencesHandler(api, 7));
+      channel8.setMessageHandler(new SharedPreferencesHandler(api, 7));
     } else {
-      channel8.c(null);
+      channel8.setMessageHandler(null);
     }
     String concat9 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("getAll");
-    cd channel9 = new cd(messenger, concat9, codec, taskQueue);
+    BasicMessageChannel channel9 = new BasicMessageChannel(messenger, concat9, codec, taskQueue);
     if (api != null) {
-      channel9.c(new SharedPreferencesHandler(api, 8));
+      channel9.setMessageHandler(new SharedPreferencesHandler(api, 8));
     } else {
-      channel9.c(null);
+      channel9.setMessageHandler(null);
     }
   }
 
@@ -290,35 +289,35 @@ public abstract class PigeonChannels {
     UrlLauncherCodec codec = UrlLauncherCodec.INSTANCE;
     // The url launcher, video player and VLC setups pass null where path provider and shared
     // preferences pass a task queue.
-    cd channel = new cd(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.canLaunchUrl", codec, null);
+    BasicMessageChannel channel = new BasicMessageChannel(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.canLaunchUrl", codec, null);
     if (api != null) {
-      channel.c(new UrlLauncherHandler(0, api));
+      channel.setMessageHandler(new UrlLauncherHandler(0, api));
     } else {
-      channel.c(null);
+      channel.setMessageHandler(null);
     }
-    cd channel2 = new cd(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl", codec, null);
+    BasicMessageChannel channel2 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl", codec, null);
     if (api != null) {
-      channel2.c(new UrlLauncherHandler(1, api));
+      channel2.setMessageHandler(new UrlLauncherHandler(1, api));
     } else {
-      channel2.c(null);
+      channel2.setMessageHandler(null);
     }
-    cd channel3 = new cd(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.openUrlInApp", codec, null);
+    BasicMessageChannel channel3 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.openUrlInApp", codec, null);
     if (api != null) {
-      channel3.c(new UrlLauncherHandler(2, api));
+      channel3.setMessageHandler(new UrlLauncherHandler(2, api));
     } else {
-      channel3.c(null);
+      channel3.setMessageHandler(null);
     }
-    cd channel4 = new cd(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.supportsCustomTabs", codec, null);
+    BasicMessageChannel channel4 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.supportsCustomTabs", codec, null);
     if (api != null) {
-      channel4.c(new UrlLauncherHandler(3, api));
+      channel4.setMessageHandler(new UrlLauncherHandler(3, api));
     } else {
-      channel4.c(null);
+      channel4.setMessageHandler(null);
     }
-    cd channel5 = new cd(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.closeWebView", codec, null);
+    BasicMessageChannel channel5 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.closeWebView", codec, null);
     if (api != null) {
-      channel5.c(new UrlLauncherHandler(4, api));
+      channel5.setMessageHandler(new UrlLauncherHandler(4, api));
     } else {
-      channel5.c(null);
+      channel5.setMessageHandler(null);
     }
   }
 
@@ -327,71 +326,71 @@ public abstract class PigeonChannels {
     // The second handler argument does not follow channel order. Here initialize is 0, pause is 1,
     // setMixWithOthers is 2, and create through seekTo are 3 to 10. When you move or add a
     // channel, keep each name paired with its current number, not its position.
-    cd channel = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.initialize", codec, null);
+    BasicMessageChannel channel = new BasicMessageChannel(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.initialize", codec, null);
     if (api != null) {
-      channel.c(new VideoPlayerHandler(api, 0));
+      channel.setMessageHandler(new VideoPlayerHandler(api, 0));
     } else {
-      channel.c(null);
+      channel.setMessageHandler(null);
     }
-    cd channel2 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.create", codec, null);
+    BasicMessageChannel channel2 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.create", codec, null);
     if (api != null) {
-      channel2.c(new VideoPlayerHandler(api, 3));
+      channel2.setMessageHandler(new VideoPlayerHandler(api, 3));
     } else {
-      channel2.c(null);
+      channel2.setMessageHandler(null);
     }
-    cd channel3 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.dispose", codec, null);
+    BasicMessageChannel channel3 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.dispose", codec, null);
     if (api != null) {
-      channel3.c(new VideoPlayerHandler(api, 4));
+      channel3.setMessageHandler(new VideoPlayerHandler(api, 4));
     } else {
-      channel3.c(null);
+      channel3.setMessageHandler(null);
     }
-    cd channel4 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setLooping", codec, null);
+    BasicMessageChannel channel4 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setLooping", codec, null);
     if (api != null) {
-      channel4.c(new VideoPlayerHandler(api, 5));
+      channel4.setMessageHandler(new VideoPlayerHandler(api, 5));
     } else {
-      channel4.c(null);
+      channel4.setMessageHandler(null);
     }
-    cd channel5 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setVolume", codec, null);
+    BasicMessageChannel channel5 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setVolume", codec, null);
     if (api != null) {
-      channel5.c(new VideoPlayerHandler(api, 6));
+      channel5.setMessageHandler(new VideoPlayerHandler(api, 6));
     } else {
-      channel5.c(null);
+      channel5.setMessageHandler(null);
     }
-    cd channel6 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setPlaybackSpeed", codec, null);
+    BasicMessageChannel channel6 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setPlaybackSpeed", codec, null);
     if (api != null) {
-      channel6.c(new VideoPlayerHandler(api, 7));
+      channel6.setMessageHandler(new VideoPlayerHandler(api, 7));
     } else {
-      channel6.c(null);
+      channel6.setMessageHandler(null);
     }
-    cd channel7 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.play", codec, null);
+    BasicMessageChannel channel7 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.play", codec, null);
     if (api != null) {
-      channel7.c(new VideoPlayerHandler(api, 8));
+      channel7.setMessageHandler(new VideoPlayerHandler(api, 8));
     } else {
-      channel7.c(null);
+      channel7.setMessageHandler(null);
     }
-    cd channel8 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.position", codec, null);
+    BasicMessageChannel channel8 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.position", codec, null);
     if (api != null) {
-      channel8.c(new VideoPlayerHandler(api, 9));
+      channel8.setMessageHandler(new VideoPlayerHandler(api, 9));
     } else {
-      channel8.c(null);
+      channel8.setMessageHandler(null);
     }
-    cd channel9 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.seekTo", codec, null);
+    BasicMessageChannel channel9 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.seekTo", codec, null);
     if (api != null) {
-      channel9.c(new VideoPlayerHandler(api, 10));
+      channel9.setMessageHandler(new VideoPlayerHandler(api, 10));
     } else {
-      channel9.c(null);
+      channel9.setMessageHandler(null);
     }
-    cd channel10 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.pause", codec, null);
+    BasicMessageChannel channel10 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.pause", codec, null);
     if (api != null) {
-      channel10.c(new VideoPlayerHandler(api, 1));
+      channel10.setMessageHandler(new VideoPlayerHandler(api, 1));
     } else {
-      channel10.c(null);
+      channel10.setMessageHandler(null);
     }
-    cd channel11 = new cd(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setMixWithOthers", codec, null);
+    BasicMessageChannel channel11 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.setMixWithOthers", codec, null);
     if (api != null) {
-      channel11.c(new VideoPlayerHandler(api, 2));
+      channel11.setMessageHandler(new VideoPlayerHandler(api, 2));
     } else {
-      channel11.c(null);
+      channel11.setMessageHandler(null);
     }
   }
 
@@ -400,287 +399,287 @@ public abstract class PigeonChannels {
     // and getPlaybackSpeed uses VlcControlHandler 14. A number only identifies an operation
     // together with its class. Every channel here also gets its own new DefaultCodec, while the
     // other setups share a single codec INSTANCE.
-    cd channel = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.initialize", new DefaultCodec(), null);
+    BasicMessageChannel channel = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.initialize", new DefaultCodec(), null);
     if (api != null) {
-      channel.c(new VlcPlayerHandler(0, api));
+      channel.setMessageHandler(new VlcPlayerHandler(0, api));
     } else {
-      channel.c(null);
+      channel.setMessageHandler(null);
     }
-    cd channel2 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.create", new DefaultCodec(), null);
+    BasicMessageChannel channel2 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.create", new DefaultCodec(), null);
     if (api != null) {
-      channel2.c(new VlcPlayerHandler(2, api));
+      channel2.setMessageHandler(new VlcPlayerHandler(2, api));
     } else {
-      channel2.c(null);
+      channel2.setMessageHandler(null);
     }
-    cd channel3 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.dispose", new DefaultCodec(), null);
+    BasicMessageChannel channel3 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.dispose", new DefaultCodec(), null);
     if (api != null) {
-      channel3.c(new VlcPlayerHandler(14, api));
+      channel3.setMessageHandler(new VlcPlayerHandler(14, api));
     } else {
-      channel3.c(null);
+      channel3.setMessageHandler(null);
     }
-    cd channel4 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setStreamUrl", new DefaultCodec(), null);
+    BasicMessageChannel channel4 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.setStreamUrl", new DefaultCodec(), null);
     if (api != null) {
-      channel4.c(new VlcPlayerHandler(26, api));
+      channel4.setMessageHandler(new VlcPlayerHandler(26, api));
     } else {
-      channel4.c(null);
+      channel4.setMessageHandler(null);
     }
-    cd channel5 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.play", new DefaultCodec(), null);
+    BasicMessageChannel channel5 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.play", new DefaultCodec(), null);
     if (api != null) {
-      channel5.c(new VlcControlHandler(5, api));
+      channel5.setMessageHandler(new VlcControlHandler(5, api));
     } else {
-      channel5.c(null);
+      channel5.setMessageHandler(null);
     }
-    cd channel6 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.pause", new DefaultCodec(), null);
+    BasicMessageChannel channel6 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.pause", new DefaultCodec(), null);
     if (api != null) {
-      channel6.c(new VlcControlHandler(6, api));
+      channel6.setMessageHandler(new VlcControlHandler(6, api));
     } else {
-      channel6.c(null);
+      channel6.setMessageHandler(null);
     }
-    cd channel7 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.stop", new DefaultCodec(), null);
+    BasicMessageChannel channel7 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.stop", new DefaultCodec(), null);
     if (api != null) {
-      channel7.c(new VlcControlHandler(7, api));
+      channel7.setMessageHandler(new VlcControlHandler(7, api));
     } else {
-      channel7.c(null);
+      channel7.setMessageHandler(null);
     }
-    cd channel8 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.isPlaying", new DefaultCodec(), null);
+    BasicMessageChannel channel8 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.isPlaying", new DefaultCodec(), null);
     if (api != null) {
-      channel8.c(new VlcControlHandler(8, api));
+      channel8.setMessageHandler(new VlcControlHandler(8, api));
     } else {
-      channel8.c(null);
+      channel8.setMessageHandler(null);
     }
-    cd channel9 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.isSeekable", new DefaultCodec(), null);
+    BasicMessageChannel channel9 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.isSeekable", new DefaultCodec(), null);
     if (api != null) {
-      channel9.c(new VlcControlHandler(9, api));
+      channel9.setMessageHandler(new VlcControlHandler(9, api));
     } else {
-      channel9.c(null);
+      channel9.setMessageHandler(null);
     }
-    cd channel10 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setLooping", new DefaultCodec(), null);
+    BasicMessageChannel channel10 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.setLooping", new DefaultCodec(), null);
     if (api != null) {
-      channel10.c(new VlcControlHandler(10, api));
+      channel10.setMessageHandler(new VlcControlHandler(10, api));
     } else {
-      channel10.c(null);
+      channel10.setMessageHandler(null);
     }
-    cd channel11 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.seekTo", new DefaultCodec(), null);
+    BasicMessageChannel channel11 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.seekTo", new DefaultCodec(), null);
     if (api != null) {
-      channel11.c(new VlcPlayerHandler(11, api));
+      channel11.setMessageHandler(new VlcPlayerHandler(11, api));
     } else {
-      channel11.c(null);
+      channel11.setMessageHandler(null);
     }
-    cd channel12 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.position", new DefaultCodec(), null);
+    BasicMessageChannel channel12 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.position", new DefaultCodec(), null);
     if (api != null) {
-      channel12.c(new VlcPlayerHandler(22, api));
+      channel12.setMessageHandler(new VlcPlayerHandler(22, api));
     } else {
-      channel12.c(null);
+      channel12.setMessageHandler(null);
     }
-    cd channel13 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.duration", new DefaultCodec(), null);
+    BasicMessageChannel channel13 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.duration", new DefaultCodec(), null);
     if (api != null) {
-      channel13.c(new VlcControlHandler(3, api));
+      channel13.setMessageHandler(new VlcControlHandler(3, api));
     } else {
-      channel13.c(null);
+      channel13.setMessageHandler(null);
     }
-    cd channel14 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setVolume", new DefaultCodec(), null);
+    BasicMessageChannel channel14 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.setVolume", new DefaultCodec(), null);
     if (api != null) {
-      channel14.c(new VlcControlHandler(11, api));
+      channel14.setMessageHandler(new VlcControlHandler(11, api));
     } else {
-      channel14.c(null);
+      channel14.setMessageHandler(null);
     }
-    cd channel15 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVolume", new DefaultCodec(), null);
+    BasicMessageChannel channel15 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVolume", new DefaultCodec(), null);
     if (api != null) {
-      channel15.c(new VlcControlHandler(12, api));
+      channel15.setMessageHandler(new VlcControlHandler(12, api));
     } else {
-      channel15.c(null);
+      channel15.setMessageHandler(null);
     }
-    cd channel16 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setPlaybackSpeed", new DefaultCodec(), null);
+    BasicMessageChannel channel16 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.setPlaybackSpeed", new DefaultCodec(), null);
     if (api != null) {
-      channel16.c(new VlcControlHandler(13, api));
+      channel16.setMessageHandler(new VlcControlHandler(13, api));
     } else {
-      channel16.c(null);
+      channel16.setMessageHandler(null);
     }
-    cd channel17 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getPlaybackSpeed", new DefaultCodec(), null);
+    BasicMessageChannel channel17 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.getPlaybackSpeed", new DefaultCodec(), null);
     if (api != null) {
-      channel17.c(new VlcControlHandler(14, api));
+      channel17.setMessageHandler(new VlcControlHandler(14, api));
     } else {
-      channel17.c(null);
+      channel17.setMessageHandler(null);
     }
-    cd channel18 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.takeSnapshot", new DefaultCodec(), null);
+    BasicMessageChannel channel18 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.takeSnapshot", new DefaultCodec(), null);
     if (api != null) {
-      channel18.c(new VlcControlHandler(15, api));
+      channel18.setMessageHandler(new VlcControlHandler(15, api));
     } else {
-      channel18.c(null);
+      channel18.setMessageHandler(null);
     }
-    cd channel19 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getSpuTracksCount", new DefaultCodec(), null);
+    BasicMessageChannel channel19 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.getSpuTracksCount", new DefaultCodec(), null);
     if (api != null) {
-      channel19.c(new VlcControlHandler(16, api));
+      channel19.setMessageHandler(new VlcControlHandler(16, api));
     } else {
-      channel19.c(null);
+      channel19.setMessageHandler(null);
     }
-    cd channel20 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getSpuTracks", new DefaultCodec(), null);
+    BasicMessageChannel channel20 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.getSpuTracks", new DefaultCodec(), null);
     if (api != null) {
-      channel20.c(new VlcPlayerHandler(1, api));
+      channel20.setMessageHandler(new VlcPlayerHandler(1, api));
     } else {
-      channel20.c(null);
+      channel20.setMessageHandler(null);
     }
-    cd channel21 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setSpuTrack", new DefaultCodec(), null);
+    BasicMessageChannel channel21 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.setSpuTrack", new DefaultCodec(), null);
     if (api != null) {
-      channel21.c(new VlcPlayerHandler(3, api));
+      channel21.setMessageHandler(new VlcPlayerHandler(3, api));
     } else {
-      channel21.c(null);
+      channel21.setMessageHandler(null);
     }
-    cd channel22 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getSpuTrack", new DefaultCodec(), null);
+    BasicMessageChannel channel22 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.getSpuTrack", new DefaultCodec(), null);
     if (api != null) {
-      channel22.c(new VlcPlayerHandler(4, api));
+      channel22.setMessageHandler(new VlcPlayerHandler(4, api));
     } else {
-      channel22.c(null);
+      channel22.setMessageHandler(null);
     }
-    cd channel23 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setSpuDelay", new DefaultCodec(), null);
+    BasicMessageChannel channel23 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.setSpuDelay", new DefaultCodec(), null);
     if (api != null) {
-      channel23.c(new VlcPlayerHandler(5, api));
+      channel23.setMessageHandler(new VlcPlayerHandler(5, api));
     } else {
-      channel23.c(null);
+      channel23.setMessageHandler(null);
     }
-    cd channel24 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getSpuDelay", new DefaultCodec(), null);
+    BasicMessageChannel channel24 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.getSpuDelay", new DefaultCodec(), null);
     if (api != null) {
-      channel24.c(new VlcPlayerHandler(6, api));
+      channel24.setMessageHandler(new VlcPlayerHandler(6, api));
     } else {
-      channel24.c(null);
+      channel24.setMessageHandler(null);
     }
-    cd channel25 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.addSubtitleTrack", new DefaultCodec(), null);
+    BasicMessageChannel channel25 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.addSubtitleTrack", new DefaultCodec(), null);
     if (api != null) {
-      channel25.c(new VlcPlayerHandler(7, api));
+      channel25.setMessageHandler(new VlcPlayerHandler(7, api));
     } else {
-      channel25.c(null);
+      channel25.setMessageHandler(null);
     }
-    cd channel26 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getAudioTracksCount", new DefaultCodec(), null);
+    BasicMessageChannel channel26 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.getAudioTracksCount", new DefaultCodec(), null);
     if (api != null) {
-      channel26.c(new VlcPlayerHandler(8, api));
+      channel26.setMessageHandler(new VlcPlayerHandler(8, api));
     } else {
-      channel26.c(null);
+      channel26.setMessageHandler(null);
     }
-    cd channel27 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getAudioTracks", new DefaultCodec(), null);
+    BasicMessageChannel channel27 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.getAudioTracks", new DefaultCodec(), null);
     if (api != null) {
-      channel27.c(new VlcPlayerHandler(9, api));
+      channel27.setMessageHandler(new VlcPlayerHandler(9, api));
     } else {
-      channel27.c(null);
+      channel27.setMessageHandler(null);
     }
-    cd channel28 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setAudioTrack", new DefaultCodec(), null);
+    BasicMessageChannel channel28 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.setAudioTrack", new DefaultCodec(), null);
     if (api != null) {
-      channel28.c(new VlcPlayerHandler(10, api));
+      channel28.setMessageHandler(new VlcPlayerHandler(10, api));
     } else {
-      channel28.c(null);
+      channel28.setMessageHandler(null);
     }
-    cd channel29 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getAudioTrack", new DefaultCodec(), null);
+    BasicMessageChannel channel29 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.getAudioTrack", new DefaultCodec(), null);
     if (api != null) {
-      channel29.c(new VlcPlayerHandler(12, api));
+      channel29.setMessageHandler(new VlcPlayerHandler(12, api));
     } else {
-      channel29.c(null);
+      channel29.setMessageHandler(null);
     }
-    cd channel30 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setAudioDelay", new DefaultCodec(), null);
+    BasicMessageChannel channel30 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.setAudioDelay", new DefaultCodec(), null);
     if (api != null) {
-      channel30.c(new VlcPlayerHandler(13, api));
+      channel30.setMessageHandler(new VlcPlayerHandler(13, api));
     } else {
-      channel30.c(null);
+      channel30.setMessageHandler(null);
     }
-    cd channel31 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getAudioDelay", new DefaultCodec(), null);
+    BasicMessageChannel channel31 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.getAudioDelay", new DefaultCodec(), null);
     if (api != null) {
-      channel31.c(new VlcPlayerHandler(15, api));
+      channel31.setMessageHandler(new VlcPlayerHandler(15, api));
     } else {
-      channel31.c(null);
+      channel31.setMessageHandler(null);
     }
-    cd channel32 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.addAudioTrack", new DefaultCodec(), null);
+    BasicMessageChannel channel32 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.addAudioTrack", new DefaultCodec(), null);
     if (api != null) {
-      channel32.c(new VlcPlayerHandler(16, api));
+      channel32.setMessageHandler(new VlcPlayerHandler(16, api));
     } else {
-      channel32.c(null);
+      channel32.setMessageHandler(null);
     }
-    cd channel33 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVideoTracksCount", new DefaultCodec(), null);
+    BasicMessageChannel channel33 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVideoTracksCount", new DefaultCodec(), null);
     if (api != null) {
-      channel33.c(new VlcPlayerHandler(17, api));
+      channel33.setMessageHandler(new VlcPlayerHandler(17, api));
     } else {
-      channel33.c(null);
+      channel33.setMessageHandler(null);
     }
-    cd channel34 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVideoTracks", new DefaultCodec(), null);
+    BasicMessageChannel channel34 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVideoTracks", new DefaultCodec(), null);
     if (api != null) {
-      channel34.c(new VlcPlayerHandler(18, api));
+      channel34.setMessageHandler(new VlcPlayerHandler(18, api));
     } else {
-      channel34.c(null);
+      channel34.setMessageHandler(null);
     }
-    cd channel35 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setVideoTrack", new DefaultCodec(), null);
+    BasicMessageChannel channel35 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.setVideoTrack", new DefaultCodec(), null);
     if (api != null) {
-      channel35.c(new VlcPlayerHandler(19, api));
+      channel35.setMessageHandler(new VlcPlayerHandler(19, api));
     } else {
-      channel35.c(null);
+      channel35.setMessageHandler(null);
     }
-    cd channel36 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVideoTrack", new DefaultCodec(), null);
+    BasicMessageChannel channel36 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVideoTrack", new DefaultCodec(), null);
     if (api != null) {
-      channel36.c(new VlcPlayerHandler(20, api));
+      channel36.setMessageHandler(new VlcPlayerHandler(20, api));
     } else {
-      channel36.c(null);
+      channel36.setMessageHandler(null);
     }
-    cd channel37 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setVideoScale", new DefaultCodec(), null);
+    BasicMessageChannel channel37 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.setVideoScale", new DefaultCodec(), null);
     if (api != null) {
-      channel37.c(new VlcPlayerHandler(21, api));
+      channel37.setMessageHandler(new VlcPlayerHandler(21, api));
     } else {
-      channel37.c(null);
+      channel37.setMessageHandler(null);
     }
-    cd channel38 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVideoScale", new DefaultCodec(), null);
+    BasicMessageChannel channel38 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVideoScale", new DefaultCodec(), null);
     if (api != null) {
-      channel38.c(new VlcPlayerHandler(23, api));
+      channel38.setMessageHandler(new VlcPlayerHandler(23, api));
     } else {
-      channel38.c(null);
+      channel38.setMessageHandler(null);
     }
-    cd channel39 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.setVideoAspectRatio", new DefaultCodec(), null);
+    BasicMessageChannel channel39 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.setVideoAspectRatio", new DefaultCodec(), null);
     if (api != null) {
-      channel39.c(new VlcPlayerHandler(24, api));
+      channel39.setMessageHandler(new VlcPlayerHandler(24, api));
     } else {
-      channel39.c(null);
+      channel39.setMessageHandler(null);
     }
-    cd channel40 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVideoAspectRatio", new DefaultCodec(), null);
+    BasicMessageChannel channel40 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.getVideoAspectRatio", new DefaultCodec(), null);
     if (api != null) {
-      channel40.c(new VlcPlayerHandler(25, api));
+      channel40.setMessageHandler(new VlcPlayerHandler(25, api));
     } else {
-      channel40.c(null);
+      channel40.setMessageHandler(null);
     }
-    cd channel41 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getAvailableRendererServices", new DefaultCodec(), null);
+    BasicMessageChannel channel41 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.getAvailableRendererServices", new DefaultCodec(), null);
     if (api != null) {
-      channel41.c(new VlcPlayerHandler(27, api));
+      channel41.setMessageHandler(new VlcPlayerHandler(27, api));
     } else {
-      channel41.c(null);
+      channel41.setMessageHandler(null);
     }
-    cd channel42 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.startRendererScanning", new DefaultCodec(), null);
+    BasicMessageChannel channel42 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.startRendererScanning", new DefaultCodec(), null);
     if (api != null) {
-      channel42.c(new VlcPlayerHandler(28, api));
+      channel42.setMessageHandler(new VlcPlayerHandler(28, api));
     } else {
-      channel42.c(null);
+      channel42.setMessageHandler(null);
     }
-    cd channel43 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.stopRendererScanning", new DefaultCodec(), null);
+    BasicMessageChannel channel43 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.stopRendererScanning", new DefaultCodec(), null);
     if (api != null) {
-      channel43.c(new VlcPlayerHandler(29, api));
+      channel43.setMessageHandler(new VlcPlayerHandler(29, api));
     } else {
-      channel43.c(null);
+      channel43.setMessageHandler(null);
     }
-    cd channel44 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.getRendererDevices", new DefaultCodec(), null);
+    BasicMessageChannel channel44 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.getRendererDevices", new DefaultCodec(), null);
     if (api != null) {
-      channel44.c(new VlcControlHandler(0, api));
+      channel44.setMessageHandler(new VlcControlHandler(0, api));
     } else {
-      channel44.c(null);
+      channel44.setMessageHandler(null);
     }
-    cd channel45 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.castToRenderer", new DefaultCodec(), null);
+    BasicMessageChannel channel45 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.castToRenderer", new DefaultCodec(), null);
     if (api != null) {
-      channel45.c(new VlcControlHandler(1, api));
+      channel45.setMessageHandler(new VlcControlHandler(1, api));
     } else {
-      channel45.c(null);
+      channel45.setMessageHandler(null);
     }
-    cd channel46 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.startRecording", new DefaultCodec(), null);
+    BasicMessageChannel channel46 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.startRecording", new DefaultCodec(), null);
     if (api != null) {
-      channel46.c(new VlcControlHandler(2, api));
+      channel46.setMessageHandler(new VlcControlHandler(2, api));
     } else {
-      channel46.c(null);
+      channel46.setMessageHandler(null);
     }
-    cd channel47 = new cd(messenger, "dev.flutter.pigeon.VlcPlayerApi.stopRecording", new DefaultCodec(), null);
+    BasicMessageChannel channel47 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.VlcPlayerApi.stopRecording", new DefaultCodec(), null);
     if (api != null) {
-      channel47.c(new VlcControlHandler(4, api));
+      channel47.setMessageHandler(new VlcControlHandler(4, api));
     } else {
-      channel47.c(null);
+      channel47.setMessageHandler(null);
     }
   }
 

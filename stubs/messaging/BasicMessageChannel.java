@@ -1,13 +1,11 @@
-// Stand-in for the Flutter engine's basic message channel, under the name that PigeonChannels
-// uses; the engine is not served by any registry.
-package com.google.android.gms.internal.ads;
+// Stand-in for the Flutter engine's basic message channel; the engine is not served by any
+// registry.
+package messaging;
 
-import messaging.DefaultCodec;
-import messaging.Messenger;
 import queue.TaskQueue;
 
 /** A named channel that decodes messages with its codec and encodes the replies. */
-public class cd {
+public class BasicMessageChannel {
 
   public interface MessageHandler {
     void onMessage(Object message, Reply reply);
@@ -22,7 +20,8 @@ public class cd {
   private final DefaultCodec codec;
   private final TaskQueue taskQueue;
 
-  public cd(Messenger messenger, String name, DefaultCodec codec, TaskQueue taskQueue) {
+  public BasicMessageChannel(
+      Messenger messenger, String name, DefaultCodec codec, TaskQueue taskQueue) {
     this.messenger = messenger;
     this.name = name;
     this.codec = codec;
@@ -30,7 +29,7 @@ public class cd {
   }
 
   /** Registers the handler on the messenger under this channel's name; null removes it. */
-  public void c(MessageHandler handler) {
+  public void setMessageHandler(MessageHandler handler) {
     if (handler != null) {
       messenger.setMessageHandler(name, (message, reply) -> handler.onMessage(
           codec.decodeMessage(message), result -> reply.reply(codec.encodeMessage(result))),
