@@ -42,6 +42,8 @@ import kotlin.jvm.functions.Function1;
 
 import enums.EnumValues;
 
+import strings.Strings;
+
 /**
  * Static helpers that set up Pigeon message channels and convert between 1-based enum numbers and
  * their names or degree values.
@@ -146,7 +148,7 @@ public abstract class PigeonChannels {
         return value;
       }
     }
-    throw new IllegalArgumentException(io.sentry.a_2.d(i, "Invalid rotation degrees specified: "));
+    throw new IllegalArgumentException(Strings.appendNumber(i, "Invalid rotation degrees specified: "));
   }
 
   public static void setUpPathProviderChannels(Messenger messenger, PathProviderApi api) {
