@@ -153,13 +153,10 @@ public abstract class PigeonChannels {
 
   public static void setUpPathProviderChannels(Messenger messenger, PathProviderApi api) {
     PathProviderCodec codec = PathProviderCodec.INSTANCE;
-    // Each channel name is the shared prefix plus the method name, e.g. prefix +
-    // "getTemporaryPath". The handler index (0 to 6 here) follows the same order as the names.
-    String concat = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getTemporaryPath");
+    // The handler index (0 to 6 here) follows the same order as the channel names.
     // A fresh queue comes from makeTaskQueue for each of the seven channels, so they are never
     // handed the same queue object.
-    TaskQueue taskQueue = messenger.makeTaskQueue();
-    BasicMessageChannel channel = new BasicMessageChannel(messenger, concat, codec, taskQueue);
+    BasicMessageChannel channel = new BasicMessageChannel(messenger, "dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath", codec, messenger.makeTaskQueue());
     // When api is null, each channel still gets a call to setMessageHandler, with null instead of a
     // handler. A new method added to any of these setups needs both branches, like its neighbours.
     if (api != null) {
@@ -167,49 +164,37 @@ public abstract class PigeonChannels {
     } else {
       channel.setMessageHandler(null);
     }
-    String concat2 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getApplicationSupportPath");
-    TaskQueue taskQueue2 = messenger.makeTaskQueue();
-    BasicMessageChannel channel2 = new BasicMessageChannel(messenger, concat2, codec, taskQueue2);
+    BasicMessageChannel channel2 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationSupportPath", codec, messenger.makeTaskQueue());
     if (api != null) {
       channel2.setMessageHandler(new PathProviderHandler(api, 1));
     } else {
       channel2.setMessageHandler(null);
     }
-    String concat3 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getApplicationDocumentsPath");
-    TaskQueue taskQueue3 = messenger.makeTaskQueue();
-    BasicMessageChannel channel3 = new BasicMessageChannel(messenger, concat3, codec, taskQueue3);
+    BasicMessageChannel channel3 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationDocumentsPath", codec, messenger.makeTaskQueue());
     if (api != null) {
       channel3.setMessageHandler(new PathProviderHandler(api, 2));
     } else {
       channel3.setMessageHandler(null);
     }
-    String concat4 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getApplicationCachePath");
-    TaskQueue taskQueue4 = messenger.makeTaskQueue();
-    BasicMessageChannel channel4 = new BasicMessageChannel(messenger, concat4, codec, taskQueue4);
+    BasicMessageChannel channel4 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationCachePath", codec, messenger.makeTaskQueue());
     if (api != null) {
       channel4.setMessageHandler(new PathProviderHandler(api, 3));
     } else {
       channel4.setMessageHandler(null);
     }
-    String concat5 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getExternalStoragePath");
-    TaskQueue taskQueue5 = messenger.makeTaskQueue();
-    BasicMessageChannel channel5 = new BasicMessageChannel(messenger, concat5, codec, taskQueue5);
+    BasicMessageChannel channel5 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePath", codec, messenger.makeTaskQueue());
     if (api != null) {
       channel5.setMessageHandler(new PathProviderHandler(api, 4));
     } else {
       channel5.setMessageHandler(null);
     }
-    String concat6 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getExternalCachePaths");
-    TaskQueue taskQueue6 = messenger.makeTaskQueue();
-    BasicMessageChannel channel6 = new BasicMessageChannel(messenger, concat6, codec, taskQueue6);
+    BasicMessageChannel channel6 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalCachePaths", codec, messenger.makeTaskQueue());
     if (api != null) {
       channel6.setMessageHandler(new PathProviderHandler(api, 5));
     } else {
       channel6.setMessageHandler(null);
     }
-    String concat7 = "dev.flutter.pigeon.path_provider_android.PathProviderApi.".concat("getExternalStoragePaths");
-    TaskQueue taskQueue7 = messenger.makeTaskQueue();
-    BasicMessageChannel channel7 = new BasicMessageChannel(messenger, concat7, codec, taskQueue7);
+    BasicMessageChannel channel7 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePaths", codec, messenger.makeTaskQueue());
     if (api != null) {
       channel7.setMessageHandler(new PathProviderHandler(api, 6));
     } else {
@@ -222,64 +207,55 @@ public abstract class PigeonChannels {
     // creates a separate queue for each channel.
     TaskQueue taskQueue = messenger.makeTaskQueue();
     SharedPreferencesCodec codec = SharedPreferencesCodec.INSTANCE;
-    String concat = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("remove");
-    BasicMessageChannel channel = new BasicMessageChannel(messenger, concat, codec, taskQueue);
+    BasicMessageChannel channel = new BasicMessageChannel(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.remove", codec, taskQueue);
     if (api != null) {
       channel.setMessageHandler(new SharedPreferencesHandler(api, 0));
     } else {
       channel.setMessageHandler(null);
     }
-    String concat2 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setBool");
-    BasicMessageChannel channel2 = new BasicMessageChannel(messenger, concat2, codec, taskQueue);
+    BasicMessageChannel channel2 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setBool", codec, taskQueue);
     if (api != null) {
       channel2.setMessageHandler(new SharedPreferencesHandler(api, 1));
     } else {
       channel2.setMessageHandler(null);
     }
-    String concat3 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setString");
-    BasicMessageChannel channel3 = new BasicMessageChannel(messenger, concat3, codec, taskQueue);
+    BasicMessageChannel channel3 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setString", codec, taskQueue);
     if (api != null) {
       channel3.setMessageHandler(new SharedPreferencesHandler(api, 2));
     } else {
       channel3.setMessageHandler(null);
     }
-    String concat4 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setInt");
-    BasicMessageChannel channel4 = new BasicMessageChannel(messenger, concat4, codec, taskQueue);
+    BasicMessageChannel channel4 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setInt", codec, taskQueue);
     if (api != null) {
       channel4.setMessageHandler(new SharedPreferencesHandler(api, 3));
     } else {
       channel4.setMessageHandler(null);
     }
-    String concat5 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setDouble");
-    BasicMessageChannel channel5 = new BasicMessageChannel(messenger, concat5, codec, taskQueue);
+    BasicMessageChannel channel5 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDouble", codec, taskQueue);
     if (api != null) {
       channel5.setMessageHandler(new SharedPreferencesHandler(api, 4));
     } else {
       channel5.setMessageHandler(null);
     }
-    String concat6 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setEncodedStringList");
-    BasicMessageChannel channel6 = new BasicMessageChannel(messenger, concat6, codec, taskQueue);
+    BasicMessageChannel channel6 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setEncodedStringList", codec, taskQueue);
     if (api != null) {
       channel6.setMessageHandler(new SharedPreferencesHandler(api, 5));
     } else {
       channel6.setMessageHandler(null);
     }
-    String concat7 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("setDeprecatedStringList");
-    BasicMessageChannel channel7 = new BasicMessageChannel(messenger, concat7, codec, taskQueue);
+    BasicMessageChannel channel7 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDeprecatedStringList", codec, taskQueue);
     if (api != null) {
       channel7.setMessageHandler(new SharedPreferencesHandler(api, 6));
     } else {
       channel7.setMessageHandler(null);
     }
-    String concat8 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("clear");
-    BasicMessageChannel channel8 = new BasicMessageChannel(messenger, concat8, codec, taskQueue);
+    BasicMessageChannel channel8 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.clear", codec, taskQueue);
     if (api != null) {
       channel8.setMessageHandler(new SharedPreferencesHandler(api, 7));
     } else {
       channel8.setMessageHandler(null);
     }
-    String concat9 = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.".concat("getAll");
-    BasicMessageChannel channel9 = new BasicMessageChannel(messenger, concat9, codec, taskQueue);
+    BasicMessageChannel channel9 = new BasicMessageChannel(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.getAll", codec, taskQueue);
     if (api != null) {
       channel9.setMessageHandler(new SharedPreferencesHandler(api, 8));
     } else {
