@@ -69,20 +69,20 @@ public abstract class PigeonChannels {
     return sb.toString();
   }
 
-  public static Failure createError(String str, String str2, String str3) {
+  public static Failure createError(String code, String message, String details) {
     // The three strings go to PigeonError in the order given, and the Failure from Failures.of is
     // returned to the caller.
-    return Failures.of(new PigeonError(str, str2, str3));
+    return Failures.of(new PigeonError(code, message, details));
   }
 
   /**
    * Maps 1, 2, 3 and 4 to 0, 90, 180 and 270 degrees.
    */
-  public static int degreesFromRotation(int i) {
-    if (i != 1) {
-      if (i != 2) {
-        if (i != 3) {
-          if (i != 4) {
+  public static int degreesFromRotation(int rotation) {
+    if (rotation != 1) {
+      if (rotation != 2) {
+        if (rotation != 3) {
+          if (rotation != 4) {
             // "throw null" raises NullPointerException, so any value outside 1 to 4 fails that way
             // rather than with IllegalArgumentException.
             throw null;
@@ -101,18 +101,18 @@ public abstract class PigeonChannels {
     renderable.render(scope, i, 0);
   }
 
-  public static int hapticFromName(String str) {
+  public static int hapticFromName(String name) {
     for (int value : EnumValues.values(5)) {
       // Maps 1 to null, 2 to lightImpact, 3 to mediumImpact, 4 to heavyImpact and 5 to
       // selectionClick. For example, "HapticFeedbackType.heavyImpact" yields 4.
-      String str2 = value != 1 ? value != 2 ? value != 3 ? value != 4 ? value != 5 ? null : "HapticFeedbackType.selectionClick" : "HapticFeedbackType.heavyImpact" : "HapticFeedbackType.mediumImpact" : "HapticFeedbackType.lightImpact" : null;
+      String valueName = value != 1 ? value != 2 ? value != 3 ? value != 4 ? value != 5 ? null : "HapticFeedbackType.selectionClick" : "HapticFeedbackType.heavyImpact" : "HapticFeedbackType.mediumImpact" : "HapticFeedbackType.lightImpact" : null;
       // Value 1 has no name, so a null argument matches it and returns 1 instead of throwing. Any
       // other name that matches nothing falls through to NoSuchFieldException.
-      if ((str2 == null && str == null) || (str2 != null && str2.equals(str))) {
+      if ((valueName == null && name == null) || (valueName != null && valueName.equals(name))) {
         return value;
       }
     }
-    throw sneakyThrow(new NoSuchFieldException(concat("No such HapticFeedbackType: ", str)));
+    throw sneakyThrow(new NoSuchFieldException(concat("No such HapticFeedbackType: ", name)));
   }
 
   public static void invokeWithWrapper(Failure failure, Function1 function1) {
@@ -140,15 +140,15 @@ public abstract class PigeonChannels {
     return i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? "null" : "TEMPORARILY_UNMETERED" : "METERED" : "NOT_ROAMING" : "UNMETERED" : "CONNECTED" : "NOT_REQUIRED";
   }
 
-  public static int rotationFromDegrees(int i) {
+  public static int rotationFromDegrees(int degrees) {
     for (int value : EnumValues.values(4)) {
       // Only exact matches succeed. 180 returns 3, while 360, -90 or 45 match nothing and reach
       // the IllegalArgumentException below.
-      if (degreesFromRotation(value) == i) {
+      if (degreesFromRotation(value) == degrees) {
         return value;
       }
     }
-    throw new IllegalArgumentException(Strings.appendNumber(i, "Invalid rotation degrees specified: "));
+    throw new IllegalArgumentException(Strings.appendNumber(degrees, "Invalid rotation degrees specified: "));
   }
 
   public static void setUpPathProviderChannels(Messenger messenger, PathProviderApi api) {
@@ -661,15 +661,15 @@ public abstract class PigeonChannels {
     }
   }
 
-  public static void throwError(String str, String str2, String str3) {
-    throw new PigeonError(str, str2, str3);
+  public static void throwError(String code, String message, String details) {
+    throw new PigeonError(code, message, details);
   }
 
-  public static boolean isLandscapeRotation(int i) {
+  public static boolean isLandscapeRotation(int rotation) {
     // Returns false for 1 and 2 and true for 3 and 4. Any other value throws NullPointerException
     // through "throw null".
-    if (i != 1 && i != 2) {
-      if (i != 3 && i != 4) {
+    if (rotation != 1 && rotation != 2) {
+      if (rotation != 3 && rotation != 4) {
         throw null;
       }
       return true;
@@ -683,29 +683,29 @@ public abstract class PigeonChannels {
     return i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? "null" : "CANCELLED" : "BLOCKED" : "FAILED" : "SUCCEEDED" : "RUNNING" : "ENQUEUED";
   }
 
-  public static int brightnessFromName(String str) {
+  public static int brightnessFromName(String name) {
     for (int value : EnumValues.values(2)) {
-      String str2;
+      String valueName;
       if (value != 1) {
         if (value != 2) {
           // A value from EnumValues outside 1 and 2 raises NullPointerException before any name is
           // compared.
           throw null;
         }
-        str2 = "Brightness.dark";
+        valueName = "Brightness.dark";
       } else {
-        str2 = "Brightness.light";
+        valueName = "Brightness.light";
       }
       // Only exact names match, with 1 as "Brightness.light" and 2 as "Brightness.dark". A null
       // argument never equals either, so it throws NoSuchFieldException, unlike the haptic lookup.
-      if (str2.equals(str)) {
+      if (valueName.equals(name)) {
         return value;
       }
     }
-    throw sneakyThrow(new NoSuchFieldException(concat("No such Brightness: ", str)));
+    throw sneakyThrow(new NoSuchFieldException(concat("No such Brightness: ", name)));
   }
 
-  public static int soundTypeFromName(String str) {
+  public static int soundTypeFromName(String name) {
     for (int value : EnumValues.values(2)) {
       // 1 matches "SystemSoundType.click" and 2 matches "SystemSoundType.alert". A null or unknown
       // name throws NoSuchFieldException.
@@ -713,14 +713,14 @@ public abstract class PigeonChannels {
         if (value != 2) {
           throw null;
         }
-        if ("SystemSoundType.alert".equals(str)) {
+        if ("SystemSoundType.alert".equals(name)) {
           return value;
         }
-      } else if ("SystemSoundType.click".equals(str)) {
+      } else if ("SystemSoundType.click".equals(name)) {
         return value;
       }
     }
-    throw sneakyThrow(new NoSuchFieldException(concat("No such SoundType: ", str)));
+    throw sneakyThrow(new NoSuchFieldException(concat("No such SoundType: ", name)));
   }
 
   // Throws a checked exception without declaring it in the caller's signature.
