@@ -115,9 +115,9 @@ public abstract class PigeonChannels {
     throw sneakyThrow(new NoSuchFieldException(concat("No such HapticFeedbackType: ", name)));
   }
 
-  public static void invokeWithWrapper(Failure failure, Function1 function1) {
+  public static void invokeWithWrapper(Failure failure, Function1 callback) {
     // The failure reaches the callback only inside a new ResultBox, never as the bare Failure.
-    function1.invoke(new ResultBox(failure));
+    callback.invoke(new ResultBox(failure));
   }
 
   public static String joinWithInt(int i, String str, String str2) {
